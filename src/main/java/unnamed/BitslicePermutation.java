@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform {
     // Runs a fixed network of bitwise gates over the words held in the shared state.
     // Both byte arrays are ignored.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Only &, |, ^ and ~ are used, so each bit position of the slice words is computed
         // independently of the others: the same boolean network runs side by side in every bit
         // lane. There are no branches, loops or lookups indexed by data, so every call executes

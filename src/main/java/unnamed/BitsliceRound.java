@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform
     // Evaluates a fixed bitsliced boolean network over the shared state registers, updating them in place.
     // The byte array arguments are not read or written here.
     @Override
-    public final void apply(byte[] i, byte[] o)
+    public final void transform(byte[] i, byte[] o)
     {
         // Each statement reads registers that later statements overwrite, so the order of
         // statements is part of the result. Moving a line can make it read a reused temporary

@@ -23,7 +23,7 @@ final class BitsliceTransform2 implements BlockTransform
 
   // Evaluates one fixed boolean circuit over the shared state; the arrays are not read.
   @Override
-  public final void processBlock(byte[] reg0, byte[] reg1)
+  public final void transform(byte[] reg0, byte[] reg1)
   {
     // Only &, |, ^ and ~ are used, so each bit position is computed from the same bit position of
     // the inputs and lanes never mix. reg0 and reg1 may be null, since they are never

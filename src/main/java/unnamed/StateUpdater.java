@@ -32,7 +32,7 @@ final class StateUpdater implements BlockTransform {
     
     // Bitwise circuit over the shared state words, applied in place; the byte arrays are not read.
     @Override
-    public final void process(byte[] inputBytes, byte[] outputBytes) {
+    public final void transform(byte[] inputBytes, byte[] outputBytes) {
 
         // The fields are int or long: ~ does not apply to boolean, and storing these expressions
         // into a byte or short field would need a cast. Each statement therefore acts on every bit
