@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * Every step reads and writes fields of the CipherState handed to the constructor. Only the
- * reference is stored, so whatever permute changes is visible to every other holder of that
+ * reference is stored, so whatever transform changes is visible to every other holder of that
  * object.
  */
 final class BitslicePermutation implements BlockTransform {
     /**
-     * Assigned only in the constructor. permute never replaces the object, it only rewrites the
+     * Assigned only in the constructor. transform never replaces the object, it only rewrites the
      * fields inside it.
      */
     private CipherState state;
 
     /**
      * There is no null check here. A null CipherState shows up as a NullPointerException at the
-     * first field access inside permute.
+     * first field access inside transform.
      */
     BitslicePermutation(CipherState cipherState) {
         this.state = cipherState;

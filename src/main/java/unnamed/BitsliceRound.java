@@ -8,12 +8,12 @@ package unnamed;
 final class BitsliceRound implements BlockTransform
 {
     /**
-     * Assigned only in the constructor. Every apply call reads and writes this same object.
+     * Assigned only in the constructor. Every transform call reads and writes this same object.
      */
     private CipherState state;
 
     /**
-     * Stores the reference without copying it. Changes made by apply are visible to every other
+     * Stores the reference without copying it. Changes made by transform are visible to every other
      * holder of the same CipherState, and changes made by them are visible here.
      */
     BitsliceRound(CipherState s)

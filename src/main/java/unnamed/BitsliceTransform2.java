@@ -13,7 +13,7 @@ final class BitsliceTransform2 implements BlockTransform
   private CipherState state;
 
   /**
-   * A null state is accepted here; the first field access in processBlock then throws
+   * A null state is accepted here; the first field access in transform then throws
    * NullPointerException.
    */
   BitsliceTransform2(final CipherState state)

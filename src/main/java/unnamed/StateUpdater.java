@@ -1,24 +1,24 @@
 /*
  * Runs one fixed pass of AND, OR, XOR and NOT operations over the numbered integer fields of a
  * CipherState and leaves the results in that same object. The constructor keeps a reference to the
- * state, and each call to process reads and rewrites its fields directly, so every holder of that
+ * state, and each call to transform reads and rewrites its fields directly, so every holder of that
  * object sees the new values. The pass is a chain of stages: each stage mixes a few fields through
  * temporary fields, XORs the outcome into one field, and that newly updated field then steers the
  * next stage. Fields are read back right after they are rewritten, so the order of statements is
- * itself the computation, and calling process twice applies the pass twice.
+ * itself the computation, and calling transform twice applies the pass twice.
  */
 package unnamed;
 
 /**
  * Declared final and package-private, so only code in package unnamed can create it and no
- * subclass can replace process.
+ * subclass can replace transform.
  */
 final class StateUpdater implements BlockTransform {
 
     /**
      * A reference, not a copy: the updater and whoever built it change the same fields. It is
      * assigned only in the constructor, and a null value is stored without complaint, then fails
-     * with a NullPointerException at the first field access in process.
+     * with a NullPointerException at the first field access in transform.
      */
     private CipherState state;
 
@@ -1214,7 +1214,7 @@ final class StateUpdater implements BlockTransform {
         state.x76 = state.x76 & state.x43;
         // x107 = x35 ^ x19 is folded into x159. The remaining statements build x162, x93, x108,
         // x58, x13, x114, x151 and x130 from x112 = x35 & ~x19 and masks of x27, x57 and x3, and
-        // these last values stay in the state when process returns.
+        // these last values stay in the state when transform returns.
         state.x107 = state.x35 ^ state.x19;
         state.x159 = state.x107 ^ state.x159;
         state.x150 = state.x159 ^ state.x57;
