@@ -207,7 +207,7 @@ final class StateUpdater implements BlockTransform {
         // x99 = x66 ^ x115, where x66 is now x9 & ~x134. It is split by x89: x18 keeps the bits
         // outside x89 and x97 keeps those inside.
         state.x99 = state.x66 ^ state.x115;
-        state.x18 = state.x89 & ~state.x99;
+        state.x18 = state.x99 & ~state.x89;
         state.x97 = state.x89 & state.x99;
         state.x97 = state.x137 ^ state.x97;
         state.x66 = state.x66 & state.x89;

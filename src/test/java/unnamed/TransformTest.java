@@ -74,4 +74,12 @@ class TransformTest {
         assertEquals(s.x97 ^ (s.x27 | s.x35), s.x151);
         assertEquals(s.x151 | s.x57, s.x130);
     }
+
+    @Test
+    void updaterCarriesX99OutsideX89IntoX40() {
+        BlockTransform t = new StateUpdater(s);
+        s.x115 = -1; // x99 = x115 = -1 and x89 = 0, so x18 = -1, which x158 carries into x40
+        t.transform(null, null);
+        assertEquals(-1, s.x40);
+    }
 }
