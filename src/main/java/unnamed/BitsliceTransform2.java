@@ -23,10 +23,10 @@ final class BitsliceTransform2 implements BlockTransform
 
   // Evaluates one fixed boolean circuit over the shared state; the arrays are not read.
   @Override
-  public final void transform(byte[] reg0, byte[] reg1)
+  public final void transform(byte[] in, byte[] out)
   {
     // Only &, |, ^ and ~ are used, so each bit position is computed from the same bit position of
-    // the inputs and lanes never mix. reg0 and reg1 may be null, since they are never
+    // the inputs and lanes never mix. in and out may be null, since they are never
     // dereferenced. Statement order is the whole algorithm. Many fields are reused as temporaries
     // once their value has been consumed. For a field updated as "x = expr ^ x", every read of its
     // old value must sit above that line. A second call starts from the values the first call
